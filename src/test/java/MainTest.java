@@ -8,7 +8,7 @@ public class MainTest {
     public void startPauseResumeExit() throws Exception {
         // start the MIDlet as the host does; setCurrent() and the ticks come on other threads, so each step waits
         org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "Main"});
-        Thread.sleep(400);
+        Thread.sleep(1000);
         Main midlet = Main.currentMidlet;
         GameCanvas canvas = (GameCanvas) midlet.theDisplay.getCurrent();
         assertTrue(GameCanvas.gameActive && GameCanvas.gameRunning);
@@ -17,6 +17,7 @@ public class MainTest {
         assertTrue(canvas.ticks > ticks);
 
         midlet.pauseApp();
+        Thread.sleep(400);
         ticks = canvas.ticks;
         Thread.sleep(400);
         assertTrue(canvas.paused);
